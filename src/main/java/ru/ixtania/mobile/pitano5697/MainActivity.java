@@ -1,0 +1,5 @@
+package ru.ixtania.mobile.pitano5697;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
